@@ -1,0 +1,59 @@
+package com.lanvidex.procedures;
+
+import com.lanvidex.init.LanvidexModSounds;
+import com.lanvidex.world.inventory.GuiCheckSpawnMenu;
+
+import io.netty.buffer.Unpooled;
+
+import java.io.File;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+
+public class CheckSpawnProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		new File("");
+		if (entity instanceof class_3222) {
+			((class_3222) entity).method_17355(new ExtendedScreenHandlerFactory() {
+				final class_2338 pos = class_2338.method_49637(x, y, z);
+
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+					buf.method_10807(pos);
+				}
+
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("GuiCheckSpawn");
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inv, class_1657 player) {
+					return new GuiCheckSpawnMenu(id, inv, new class_2540(Unpooled.buffer()).method_10807(pos));
+				}
+			});
+		}
+		if (world instanceof class_1937) {
+			if (!((class_1937) world).method_8608()) {
+				((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+						LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
+						1.0f);
+			} else {
+				((class_1937) world).method_8486(x, y, z, LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
+						1.0f, false);
+			}
+		}
+	}
+}

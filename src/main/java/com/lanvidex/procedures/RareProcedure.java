@@ -1,0 +1,42 @@
+package com.lanvidex.procedures;
+
+import com.lanvidex.init.LanvidexModSounds;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+
+public class RareProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		class_1297 _ent = entity;
+		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+			_ent.method_5682().method_3734().method_44252(
+					new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
+							_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
+									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+					"checkspawn rare");
+		}
+		if (world instanceof class_1937) {
+			if (!((class_1937) world).method_8608()) {
+				((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+						LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
+						1.0f);
+			} else {
+				((class_1937) world).method_8486(x, y, z, LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
+						1.0f, false);
+			}
+		}
+		if (entity instanceof class_1657 _player) {
+			// fall back to the player's own inventory menu
+			_player.field_7512 = _player.field_7498;
+		}
+	}
+}
