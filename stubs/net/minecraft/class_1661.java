@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for the game's PlayerInventory: 36 stacks, 0 to 8 the hotbar. */
+public class class_1661 extends class_1277 {
+	public final class_1657 field_7546;
+
+	public class_1661(class_1657 player) {
+		super(36);
+		this.field_7546 = player;
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft;
+
+/** Stand-in for the game's ItemStack: an item and a count. */
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+	public final class_1792 item;
+	public int count;
+
+	public class_1799(class_1792 item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public class_1799 method_7972() {
+		return method_7960() ? field_8037 : new class_1799(item, count);
+	}
+
+	public boolean method_7960() {
+		return item == null || count <= 0;
+	}
+
+	public int method_7947() {
+		return count;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft;
+
+import standin.Game;
+
+/** Stand-in for the game's ClientPlayerEntity. */
+public class class_746 extends class_1657 {
+	public class_746(class_1937 world, String name, class_243 pos) {
+		super(world, name, pos);
+	}
+
+	/** The close reaches the server player, which closes its menu and this client's screen. */
+	@Override
+	public void method_7346() {
+		Game.player.method_7346();
+	}
+}
