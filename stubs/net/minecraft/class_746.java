@@ -8,9 +8,10 @@ public class class_746 extends class_1657 {
 		super(world, name, pos);
 	}
 
-	/** The close reaches the server player, which closes its menu and this client's screen. */
+	/** Back to this player's own menu; the close reaches the server player, which closes its menu and the screen. */
 	@Override
 	public void method_7346() {
+		super.method_7346();
 		Game.player.method_7346();
 	}
 }
