@@ -28,8 +28,9 @@ public abstract class class_1703 {
 					stack.count -= put;
 					moved = true;
 				} else if (pass == 1 && there.method_7960()) {
-					slot.method_7673(new class_1799(stack.item, Math.min(max, stack.count)));
-					stack.count -= Math.min(max, stack.count);
+					int put = Math.min(max, stack.count);
+					slot.method_7673(new class_1799(stack.item, put));
+					stack.count -= put;
 					moved = true;
 					break;
 				}
