@@ -56,7 +56,7 @@ class JobsTest {
 	void phoneButtonsRunPcHealingAndSpawnCheck() throws Exception {
 		assertEquals(List.of(PHONE, "[provided mod] pc for Player"), play("use lanvidex:rotom_phone", "click 0"));
 		Game.start();
-		assertEquals(List.of(PHONE, "[provided mod] pokeheal for Player",
+		assertEquals(List.of(PHONE, "closed GuiRotomPhoneScreen \"GuiRotomPhone\"", "[provided mod] pokeheal for Player",
 				"sound lanvidex:healing_machine_active at 8, 64, -4 (players)"), play("use lanvidex:rotom_phone", "click 1"));
 		assertSame(Game.player.field_7498, Game.player.field_7512);
 		Game.start();
@@ -65,11 +65,12 @@ class JobsTest {
 	}
 
 	@Test
-	void spawnCheckButtonsRunTheirRarity() {
-		play("use lanvidex:rotom_phone", "click 2");
+	void spawnCheckButtonsRunTheirRarityAndClose() {
 		String[] rarities = {"uncommon", "common", "rare", "ultra-rare"};
 		for (int i = 0; i < 4; i++) {
-			assertEquals(List.of("[provided mod] checkspawn " + rarities[i] + " for Player", CLICK), play("click " + i));
+			play("use lanvidex:rotom_phone", "click 2");
+			assertEquals(List.of("[provided mod] checkspawn " + rarities[i] + " for Player", CLICK,
+					"closed GuiCheckSpawnScreen \"GuiCheckSpawn\""), play("click " + i));
 			assertSame(Game.player.field_7498, Game.player.field_7512);
 		}
 	}

@@ -20,8 +20,8 @@ public class HealingProcedure {
 			return;
 		new File("");
 		if (entity instanceof class_1657 _player) {
-			// fall back to the player's own inventory menu
-			_player.field_7512 = _player.field_7498;
+			// close the open menu and its screen
+			_player.method_7346();
 		}
 		class_1297 _ent = entity;
 		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {

@@ -36,8 +36,8 @@ public class UltraRareProcedure {
 			}
 		}
 		if (entity instanceof class_1657 _player) {
-			// fall back to the player's own inventory menu
-			_player.field_7512 = _player.field_7498;
+			// close the open menu and its screen
+			_player.method_7346();
 		}
 	}
 }

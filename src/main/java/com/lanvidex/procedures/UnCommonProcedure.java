@@ -37,8 +37,8 @@ public class UnCommonProcedure {
 				_level.method_8486(x, y, z, LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f, 1, false);
 			}
 		}
-		// Closes the open menu by switching back to the player's own inventory menu
+		// Closes the open menu and its screen
 		if (entity instanceof class_1657 _player)
-			_player.field_7512 = _player.field_7498;
+			_player.method_7346();
 	}
 }
