@@ -1,7 +1,6 @@
 package com.lanvidex.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -11,9 +10,9 @@ public class CommandCheckSpawnCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
 		dispatcher.register(
-				(LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder) class_2170.method_9247("checkspawn")
+				class_2170.method_9247("checkspawn")
 						.requires(s -> {
 							return s.method_9259(1);
-						})));
+						}));
 	}
 }

@@ -15,7 +15,7 @@ public class LanvidexModItems {
 	}
 
 	private static class_1792 register(class_2960 key, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, key, item);
+		return class_2378.method_10230(class_7923.field_41178, key, item);
 	}
 
 	public static void clientLoad() {

@@ -18,7 +18,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -50,11 +49,11 @@ public class ChestProcedure {
 		if (world instanceof class_1937) {
 			if (!((class_1937) world).method_8608()) {
 				((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.chest.open")),
+						class_7923.field_41172.method_10223(new class_2960("block.chest.open")),
 						class_3419.field_15248, 0.5f, 1.0f);
 			} else {
 				((class_1937) world).method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.chest.open")),
+						class_7923.field_41172.method_10223(new class_2960("block.chest.open")),
 						class_3419.field_15248, 0.5f, 1.0f, false);
 			}
 		}
