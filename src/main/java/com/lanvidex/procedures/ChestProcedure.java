@@ -4,8 +4,6 @@ import com.lanvidex.world.inventory.GuiChestMenu;
 
 import io.netty.buffer.Unpooled;
 
-import java.io.File;
-
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -25,7 +23,6 @@ public class ChestProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		new File("");
 		if (entity instanceof class_3222) {
 			((class_3222) entity).method_17355(new ExtendedScreenHandlerFactory() {
 				final class_2338 pos = class_2338.method_49637(x, y, z);

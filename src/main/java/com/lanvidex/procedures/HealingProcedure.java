@@ -2,8 +2,6 @@ package com.lanvidex.procedures;
 
 import com.lanvidex.init.LanvidexModSounds;
 
-import java.io.File;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
@@ -18,7 +16,6 @@ public class HealingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		new File("");
 		if (entity instanceof class_1657 _player) {
 			// close the open menu and its screen
 			_player.method_7346();

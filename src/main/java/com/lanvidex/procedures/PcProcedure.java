@@ -1,7 +1,5 @@
 package com.lanvidex.procedures;
 
-import java.io.File;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
@@ -11,7 +9,6 @@ public class PcProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		new File("");
 		class_1297 _ent = entity;
 		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
 			_ent.method_5682().method_3734().method_44252(
