@@ -37,8 +37,8 @@ public class GuiCheckSpawnScreen extends class_465<GuiCheckSpawnMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Sized to the background texture, 124x110. Line 95 reuses these fields as both draw size
-		// and texture size, so the image is drawn 1:1 and must match them.
+		// Sized to the background texture, 124x110. The background reuses these fields as both draw
+		// size and texture size, so the image is drawn 1:1 and must match them.
 		this.field_2792 = 124;
 		this.field_2779 = 110;
 	}
@@ -63,14 +63,14 @@ public class GuiCheckSpawnScreen extends class_465<GuiCheckSpawnMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true stops super from handling Escape a second time.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	class_344 imagebutton_iconpokeball;

@@ -32,7 +32,7 @@ public class GuiRotomPhoneScreen extends class_465<GuiRotomPhoneMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The container area is 176x166, but line 212 draws a 256x256 texture around it.
+		// The container area is 176x166, but the background draws a 256x256 texture around it.
 		this.field_2792 = 176;
 		this.field_2779 = 166;
 	}
@@ -56,13 +56,13 @@ public class GuiRotomPhoneScreen extends class_465<GuiRotomPhoneMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	class_344 imagebutton_iconpc;
