@@ -16,6 +16,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Four-button screen. Each button sends its index, 0 to 3, both in the channel name and in the
  * message, so keep the two in step.
@@ -65,7 +67,7 @@ public class GuiCheckSpawnScreen extends class_465<GuiCheckSpawnMenu> {
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true stops super from handling Escape a second time.
 			return true;

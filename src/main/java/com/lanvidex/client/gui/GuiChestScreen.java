@@ -9,6 +9,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen of the 63-slot chest menu. The panel is 176x240 so that it holds the menu's slots: the
  * container rows from y 18, the inventory rows from y 158 and the hotbar at y 216.
@@ -41,7 +43,7 @@ public class GuiChestScreen extends class_465<GuiChestMenu> {
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

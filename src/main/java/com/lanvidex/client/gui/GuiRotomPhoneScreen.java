@@ -16,6 +16,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Three-button menu screen. Button indices 0 to 2 match the channel suffixes and must stay paired.
  */
@@ -58,7 +60,7 @@ public class GuiRotomPhoneScreen extends class_465<GuiRotomPhoneMenu> {
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
