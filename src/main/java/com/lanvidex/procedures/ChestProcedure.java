@@ -43,13 +43,13 @@ public class ChestProcedure {
 				}
 			});
 		}
-		if (world instanceof class_1937) {
-			if (!((class_1937) world).method_8608()) {
-				((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z),
 						class_7923.field_41172.method_10223(new class_2960("block.chest.open")),
 						class_3419.field_15248, 0.5f, 1.0f);
 			} else {
-				((class_1937) world).method_8486(x, y, z,
+				_level.method_8486(x, y, z,
 						class_7923.field_41172.method_10223(new class_2960("block.chest.open")),
 						class_3419.field_15248, 0.5f, 1.0f, false);
 			}

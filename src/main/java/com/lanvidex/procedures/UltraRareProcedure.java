@@ -24,13 +24,13 @@ public class UltraRareProcedure {
 									entity),
 					"checkspawn ultra-rare");
 		}
-		if (world instanceof class_1937) {
-			if (!((class_1937) world).method_8608()) {
-				((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z),
 						LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
 						1.0f);
 			} else {
-				((class_1937) world).method_8486(x, y, z, LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
+				_level.method_8486(x, y, z, LanvidexModSounds.CLICK, class_3419.field_15248, 0.5f,
 						1.0f, false);
 			}
 		}
