@@ -261,23 +261,23 @@ public class GuiChestMenu extends class_1703 {
 		class_1799 itemstack = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			itemstack = slotStack.method_7972();
 			// The bounds 63 and 90 below depend on the slot order built in the constructor.
 			if (index < 63) {
-				if (!this.method_7616(itemstack1, 63, this.field_7761.size(), true)) {
+				if (!this.method_7616(slotStack, 63, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
 				// Lets the slot react to the amount taken by comparing the stack after the move
 				// with the copy from before.
-				slot.method_7670(itemstack1, itemstack);
-			} else if (!this.method_7616(itemstack1, 0, 63, false)) {
+				slot.method_7670(slotStack, itemstack);
+			} else if (!this.method_7616(slotStack, 0, 63, false)) {
 				if (index < 90) {
-					if (!this.method_7616(itemstack1, 90, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 90, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
-					if (!this.method_7616(itemstack1, 63, 90, false)) {
+					if (!this.method_7616(slotStack, 63, 90, false)) {
 						return class_1799.field_8037;
 					}
 				}
@@ -286,18 +286,18 @@ public class GuiChestMenu extends class_1703 {
 				return class_1799.field_8037;
 			}
 			// Clears the slot when its whole stack moved; otherwise marks it changed.
-			if (itemstack1.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing moved, and returning empty stops the caller from
 			// repeating.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (slotStack.method_7947() == itemstack.method_7947()) {
 				return class_1799.field_8037;
 			}
 			// Runs the slot's take handling with what is left in the slot.
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, slotStack);
 		}
 		return itemstack;
 	}
